@@ -430,17 +430,17 @@ public class Constants {
     public static final String[] getBannerAdUnitIds(SharedPreferences prefs) {
         String[] adIds = BANNER_AD_UNIT_IDS;
         try {
-            String alertJSON = prefs.getString(KEY_AD_BANNER_IDS, null);
-            if (alertJSON != null && alertJSON.length() > 0) {
-                JSONArray localArray = new JSONArray(alertJSON);
+            String adIdsJson = prefs.getString(KEY_AD_BANNER_IDS, null);
+            if (adIdsJson != null && adIdsJson.length() > 0) {
+                JSONArray adIdsArray = new JSONArray(adIdsJson);
 
                 // The length of the stored JSON array, not the built-in list, decides how many ids
                 // callers get back.
-                adIds = new String[localArray.length()];
-                for (int i = 0, size = localArray.length(); i < size; i++) {
+                adIds = new String[adIdsArray.length()];
+                for (int i = 0, size = adIdsArray.length(); i < size; i++) {
                     // optString does not throw for an index inside the array, so one odd entry
                     // cannot discard the rest of the list.
-                    adIds[i] = localArray.optString(i);
+                    adIds[i] = adIdsArray.optString(i);
                 }
             }
         } catch (Exception ex) {
@@ -456,14 +456,14 @@ public class Constants {
     public static final String[] getInterstitialAdUnitIds(SharedPreferences prefs) {
         String[] adIds = INTERSTITIAL_AD_UNIT_IDS;
         try {
-            String alertJSON = prefs.getString(KEY_AD_INTERSTITIAL_IDS, null);
+            String adIdsJson = prefs.getString(KEY_AD_INTERSTITIAL_IDS, null);
 
-            if (alertJSON != null && alertJSON.length() > 0) {
-                JSONArray localArray = new JSONArray(alertJSON);
+            if (adIdsJson != null && adIdsJson.length() > 0) {
+                JSONArray adIdsArray = new JSONArray(adIdsJson);
 
-                adIds = new String[localArray.length()];
-                for (int i = 0, size = localArray.length(); i < size; i++) {
-                    adIds[i] = localArray.optString(i);
+                adIds = new String[adIdsArray.length()];
+                for (int i = 0, size = adIdsArray.length(); i < size; i++) {
+                    adIds[i] = adIdsArray.optString(i);
                 }
             }
         } catch (Exception ex) {
@@ -478,14 +478,14 @@ public class Constants {
     public static final String[] getNativeExpandableAdUnitIds(SharedPreferences prefs) {
         String[] adIds = NATIVE_EXPANDABLE_AD_UNIT_IDS;
         try {
-            String alertJSON = prefs.getString(KEY_AD_NATIVE_IDS, null);
-            if (alertJSON != null && alertJSON.length() > 0) {
-                JSONArray localArray = new JSONArray(alertJSON);
+            String adIdsJson = prefs.getString(KEY_AD_NATIVE_IDS, null);
+            if (adIdsJson != null && adIdsJson.length() > 0) {
+                JSONArray adIdsArray = new JSONArray(adIdsJson);
 
-                adIds = new String[localArray.length()];
+                adIds = new String[adIdsArray.length()];
 
-                for (int i = 0, size = localArray.length(); i < size; i++) {
-                    adIds[i] = localArray.optString(i);
+                for (int i = 0, size = adIdsArray.length(); i < size; i++) {
+                    adIds[i] = adIdsArray.optString(i);
                 }
             }
         } catch (Exception ex) {
