@@ -73,10 +73,7 @@ public class Constants {
     public static final String KEY_BACKGROUND_INDEX = "KEY_BACKGROUND_INDEX_20";
     public static final String KEY_BACKGROUND_TYPE = "KEY_BACKGROUND_TYPE";
     public static final int DEFAULT_BACKGROUND_INDEX = 19;
-    /**
-     * Zero is the same value as BACKGROUND_TYPE_RES.
-     */
-    public static final int DEFAULT_BACKGROUND_TYPE = 0;
+    public static final int DEFAULT_BACKGROUND_TYPE = Constants.BACKGROUND_TYPE_RES;
     public final static int BACKGROUND_TYPE_RES = 0;
     public final static int BACKGROUND_TYPE_IMG = 1;
 
@@ -174,9 +171,9 @@ public class Constants {
 
     public static final String KEY_WORD_OF_THE_DAY_HOUR_2 = "KEY_WORD_OF_THE_DAY_HOUR_2";
     /**
-     * 4 + 11 = 15, so slot 2 defaults to 15:00, four hours after slot 1's default of 11:00.
+     * Slot 2 defaults to four hours after slot 1's default.
      */
-    public static final int DEFAULT_WORD_OF_THE_DAY_HOUR_2 = 4 + 11;
+    public static final int DEFAULT_WORD_OF_THE_DAY_HOUR_2 = 4 + DEFAULT_WORD_OF_THE_DAY_HOUR_1;
     public static final String KEY_WORD_OF_THE_DAY_MIN_2 = "KEY_WORD_OF_THE_DAY_MIN_2";
     public static final int DEFAULT_WORD_OF_THE_DAY_MIN_2 = 0;
     public static final String KEY_WORD_OF_THE_DAY_2_ENABLED = "KEY_WORD_OF_THE_DAY_2_ENABLED";
